@@ -3,7 +3,6 @@ package me.torvalix.rithle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -12,7 +11,6 @@ import android.widget.PopupMenu;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -44,12 +42,11 @@ public class ResourcesTest {
 
   @Test
   public void layoutsAndMenusInflateAndPluralsPickTheirForm() throws Exception {
-    Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     for (Field field : R.layout.class.getFields()) {
-      LayoutInflater.from(activity).inflate(field.getInt(null), null);
+      LayoutInflater.from(context).inflate(field.getInt(null), null);
     }
     for (Field field : R.menu.class.getFields()) {
-      new PopupMenu(activity, null).inflate(field.getInt(null));
+      new PopupMenu(context, null).inflate(field.getInt(null));
     }
     assertEquals("1 download", resources.getQuantityString(R.plurals.project_downloads, 1, 1));
     assertEquals("5 followers", resources.getQuantityString(R.plurals.project_followers, 5, 5));
